@@ -1,0 +1,13 @@
+package com.example.notellraw;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+public class NoTellrawTest {
+    public void testBlocksTellrawOnly() throws Exception {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(out));
+        org.bukkit.Server.main(new String[] {"/TELLRAW @a", "/help", "  minecraft:tellraw   @a", "/"});
+        assert out.toString().endsWith("The tellraw command is disabled on this server.\nran /help\nran /\n") : out;
+    }
+}
