@@ -8,6 +8,6 @@ public class NoTellrawTest {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setOut(new PrintStream(out));
         org.bukkit.Server.main(new String[] {"/TELLRAW @a", "/help", "  minecraft:tellraw   @a", "/"});
-        assert out.toString().endsWith("The tellraw command is disabled on this server.\nran /help\nran /\n") : out;
+        assert out.toString().substring(2).equals("The tellraw command is disabled on this server.\nran /help\nran /\n") : out;
     }
 }
