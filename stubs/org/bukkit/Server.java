@@ -2,7 +2,6 @@
 // argument as a command, a player's where it starts with /, else the console's.
 package org.bukkit;
 
-import java.lang.reflect.Method;
 import java.util.Properties;
 import org.bukkit.event.*;
 import org.bukkit.event.player.PlayerCommandPreprocessEvent;
@@ -22,7 +21,7 @@ public class Server {
         ((JavaPlugin) Class.forName(yml.getProperty("main")).getConstructor().newInstance()).onEnable();
         for (String command : args) {
             Event event = command.startsWith("/") ? new PlayerCommandPreprocessEvent(System.out::println, command) : new ServerCommandEvent(command);
-            for (Method method : listener.getClass().getMethods()) {
+            for (java.lang.reflect.Method method : listener.getClass().getMethods()) {
                 if (method.isAnnotationPresent(EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) {
                     method.invoke(listener, event);
                 }

@@ -1,4 +1,4 @@
-// Bukkit API stand-in, kept at run time for the server stand-in.
+// Bukkit API stand-in.
 package org.bukkit.event;
 
 import java.lang.annotation.*;

@@ -9,5 +9,5 @@ public abstract class JavaPlugin {
 
     public Server getServer() { return new Server(); }
 
-    public Logger getLogger() { return Logger.getLogger(getClass().getName()); }
+    public Logger getLogger() { return Logger.getGlobal(); }
 }

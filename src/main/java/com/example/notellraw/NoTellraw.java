@@ -48,6 +48,9 @@ public final class NoTellraw extends JavaPlugin implements Listener {
             ? rawCommand.substring(1).trim() 
             : rawCommand.trim();
 
+        // Check what execute runs after its last "run"
+        clean = clean.replaceFirst("(?i)^(minecraft:)?execute\\b.*\\srun\\s+", "");
+
         // Split on any whitespace to catch "tellraw   @a ..." edge cases
         String[] parts = clean.split("\\s+");
         // Only the first word counts, compared in lowercase, so "TELLRAW @a hi" matches, while a
